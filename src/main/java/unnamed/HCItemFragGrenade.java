@@ -1,0 +1,24 @@
+package unnamed;
+
+public class HCItemFragGrenade extends yr
+{
+    public static int GrenadeID;
+
+	public HCItemFragGrenade(int par1) 
+    {
+        super(par1);
+        bR = 64;
+        // GrenadeID keeps the bQ of the last instance built, and HCEntityGrenade reads it.
+        GrenadeID = bQ;
+    }
+
+	public aan a(aan itemstack, xd world, yw entityplayer) {
+     
+		world.a(new HCEntityGrenade(world, entityplayer));
+     
+		itemstack.a -= 1;
+
+		return itemstack;
+	}
+	
+}
