@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.src.ModLoader;
 
 import org.lwjgl.input.Keyboard;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+import net.minecraft.src.ModelBiped;
+
+public class HCModelElite extends ModelBiped
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's block step sound.
+package net.minecraft.src;
+
+public class StepSound {
+    public final String name;
+
+    public StepSound(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for the game's living entity (readable name: EntityLiving).
+package unnamed;
+
+import net.minecraft.src.EntityAITasks;
+import net.minecraft.src.PathNavigate;
+
+public class acq extends nn {
+    public int health;
+    /** Experience. */
+    public int c;
+    /** Texture. */
+    public String bm;
+    /** Speed. */
+    public float cj;
+    public final EntityAITasks bT = new EntityAITasks(), bU = new EntityAITasks();
+    private final PathNavigate navigator = new PathNavigate();
+
+    public acq(xd world) {
+        super(world);
+        health = d();
+    }
+
+    public PathNavigate aM() {
+        return navigator;
+    }
+
+    public int d() {
+        return 20;
+    }
+
+    public int au() {
+        return 0;
+    }
+
+    protected boolean b_() {
+        return false;
+    }
+
+    protected String m() {
+        return null;
+    }
+
+    protected String n() {
+        return "damage.hurtflesh";
+    }
+
+    protected String o() {
+        return "damage.hurtflesh";
+    }
+
+    protected float C_() {
+        return 1.0F;
+    }
+
+    public bk s() {
+        return bk.a;
+    }
+
+    protected int f() {
+        return 0;
+    }
+
+    protected void a(boolean recentlyHit, int looting) {
+    }
+
+    protected void j_(int looting) {
+    }
+
+    public aan ae() {
+        return null;
+    }
+
+    public boolean d_() {
+        return !G;
+    }
+}

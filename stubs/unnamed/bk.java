@@ -1,0 +1,6 @@
+// Stand-in for the game's creature attribute: a ordinary.
+package unnamed;
+
+public enum bk {
+    a
+}
