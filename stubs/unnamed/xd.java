@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.src.BiomeGenBase;
 import net.minecraft.src.Block;
+import net.minecraft.src.Item;
 import net.minecraft.src.ModLoader;
 import net.minecraft.src.World;
 
@@ -74,6 +75,16 @@ public class xd extends World {
             }
         }
         loadedEntityList.removeIf(entity -> entity.G);
+    }
+
+    /** Breaks the block, dropping what it says as an item entity. */
+    public void breakBlock(int x, int y, int z) {
+        Block block = Block.blocksList[getBlockId(x, y, z)];
+        setBlock(x, y, z, 0);
+        int count = block.a(random), id = block.idDropped(0, random);
+        if (count > 0 && id > 0) {
+            a(new fq(this, x + 0.5, y + 0.5, z + 0.5, new aan(Item.e[id], count)));
+        }
     }
 
     /** Spawns one group, picked by weight, from the monster list of the biome b. */

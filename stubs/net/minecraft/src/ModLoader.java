@@ -26,6 +26,8 @@ public class ModLoader {
     private static final Map<String, Integer> nextIcon = new HashMap<String, Integer>();
     private static final List<String> armor = new ArrayList<String>(Arrays.asList("cloth", "chain", "iron", "diamond", "gold"));
     private static final Map<Object, String> names = new HashMap<Object, String>();
+    private static final List<Object[]> recipes = new ArrayList<Object[]>();
+    private static final Map<Integer, ItemStack> smelting = new HashMap<Integer, ItemStack>();
     private static final Map<String, Class> entities = new HashMap<String, Class>();
 
     public static Minecraft getMinecraftInstance() {
@@ -93,10 +95,53 @@ public class ModLoader {
         new Item(block.blockID - 256);
     }
 
+    /** A shaped recipe: pattern rows of one width, then (Character, Item or Block) pairs; ' ' is empty. */
     public static void addRecipe(ItemStack output, Object[] recipe) {
+        int rows = 0;
+        while (recipe[rows] instanceof String) {
+            rows++;
+        }
+        Map<Character, Integer> key = new HashMap<Character, Integer>();
+        for (int index = rows; index < recipe.length; index += 2) {
+            Object part = recipe[index + 1];
+            key.put((Character) recipe[index], part instanceof Block ? ((Block) part).blockID : ((Item) part).shiftedIndex);
+        }
+        int width = ((String) recipe[0]).length();
+        int[] cells = new int[width * rows];
+        for (int cell = 0; cell < cells.length; cell++) {
+            Integer id = key.get(((String) recipe[cell / width]).charAt(cell % width));
+            cells[cell] = id == null ? 0 : id;
+        }
+        recipes.add(new Object[] {width, rows, cells, output});
+    }
+
+    /** What the 3 x 3 grid, row by row, crafts: the pattern may sit at any offset, every other cell empty. */
+    public static ItemStack craft(ItemStack[] grid) {
+        for (Object[] recipe : recipes) {
+            int width = (Integer) recipe[0], rows = (Integer) recipe[1];
+            int[] cells = (int[]) recipe[2];
+            for (int offset = 0; offset < 9; offset++) {
+                boolean matches = offset % 3 + width <= 3 && offset / 3 + rows <= 3;
+                for (int cell = 0; cell < 9 && matches; cell++) {
+                    int x = cell % 3 - offset % 3, y = cell / 3 - offset / 3;
+                    int wanted = x >= 0 && x < width && y >= 0 && y < rows ? cells[y * width + x] : 0;
+                    matches = wanted == (grid[cell] == null ? 0 : grid[cell].itemID);
+                }
+                if (matches) {
+                    return ((ItemStack) recipe[3]).copy();
+                }
+            }
+        }
+        return null;
     }
 
     public static void addSmelting(int id, ItemStack output) {
+        smelting.put(id, output);
+    }
+
+    public static ItemStack smelt(int id) {
+        ItemStack output = smelting.get(id);
+        return output == null ? null : output.copy();
     }
 
     public static void setInGameHook(BaseModMp mod, boolean enable, boolean useClock) {
