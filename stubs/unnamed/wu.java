@@ -14,6 +14,19 @@ public class wu {
         return new wu(min[0] - dx, min[1] - dy, min[2] - dz, max[0] + dx, max[1] + dy, max[2] + dz);
     }
 
+    /** How far moving may go along axis by d before it meets this box. */
+    double clip(wu moving, int axis, double d) {
+        for (int other = 0; other < 3; other++) {
+            if (other != axis && (moving.max[other] <= min[other] || moving.min[other] >= max[other])) {
+                return d;
+            }
+        }
+        if (d > 0 && moving.max[axis] <= min[axis]) {
+            return Math.min(d, min[axis] - moving.max[axis]);
+        }
+        return d < 0 && moving.min[axis] >= max[axis] ? Math.max(d, max[axis] - moving.min[axis]) : d;
+    }
+
     public boolean intersects(wu other) {
         for (int axis = 0; axis < 3; axis++) {
             if (other.max[axis] <= min[axis] || other.min[axis] >= max[axis]) {

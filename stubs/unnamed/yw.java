@@ -2,6 +2,7 @@
 package unnamed;
 
 import net.minecraft.src.InventoryPlayer;
+import net.minecraft.src.Item;
 
 public class yw extends acq {
     public final InventoryPlayer ap = new InventoryPlayer();
@@ -15,5 +16,14 @@ public class yw extends acq {
     /** The selected stack. */
     public aan av() {
         return ap.a[ap.c];
+    }
+
+    /** Uses the selected stack, keeps what comes back and empties the slot at 0. */
+    public void useItem() {
+        aan stack = av();
+        if (stack != null) {
+            stack = Item.e[stack.c].a(stack, k, this);
+            ap.a[ap.c] = stack.a > 0 ? stack : null;
+        }
     }
 }

@@ -106,8 +106,8 @@ public class HCEntityGrenade extends fq {
 		}
 	}
 
-	public boolean attackEntity(nn living, int damage) {
-		super.a(md.a(living, living), damage);
+	public boolean a(md source, int damage) {
+		super.a(source, damage);
 		explode();
 		return false;
 	}
