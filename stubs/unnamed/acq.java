@@ -70,6 +70,25 @@ public class acq extends nn {
         return null;
     }
 
+    /** Attacked: damage x (25 - au()) / 25 off health with the hurt sound; at 0 it drops its loot and dies. */
+    public boolean a(md source, int damage) {
+        if (G) {
+            return false;
+        }
+        health -= damage * (25 - au()) / 25;
+        K();
+        k.a(this, n(), C_(), 1.0F);
+        if (health <= 0) {
+            k.a(this, o(), C_(), 1.0F);
+            a(true, 0);
+            if (U.nextInt(40) == 0) {
+                j_(0);
+            }
+            A();
+        }
+        return true;
+    }
+
     public boolean d_() {
         return !G;
     }
