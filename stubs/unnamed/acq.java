@@ -2,6 +2,7 @@
 package unnamed;
 
 import net.minecraft.src.EntityAITasks;
+import net.minecraft.src.Item;
 import net.minecraft.src.PathNavigate;
 
 public class acq extends nn {
@@ -68,6 +69,19 @@ public class acq extends nn {
 
     public aan ae() {
         return null;
+    }
+
+    /** One tick; now and then it makes its living sound. */
+    public void J_() {
+        super.J_();
+        if (m() != null && U.nextInt(80) == 0) {
+            k.a(this, m(), C_(), 1.0F);
+        }
+    }
+
+    /** Drops count of the item id at its feet. */
+    public void b(int id, int count) {
+        k.a(new fq(k, o, y.min[1], q, new aan(Item.e[id], count)));
     }
 
     /** Attacked: damage x (25 - au()) / 25 off health with the hurt sound; at 0 it drops its loot and dies. */

@@ -18,6 +18,16 @@ public class yw extends acq {
         return ap.a[ap.c];
     }
 
+    /** Hits target with the selected item, which wears by the hit. */
+    public void attack(nn target) {
+        aan stack = av();
+        Item item = stack == null ? null : Item.e[stack.c];
+        if (target.a(md.a(this, this), item == null ? 1 : item.getDamageVsEntity(target)) && item != null) {
+            item.hitEntity(stack, this);
+            ap.a[ap.c] = stack.a > 0 ? stack : null;
+        }
+    }
+
     /** Uses the selected stack, keeps what comes back and empties the slot at 0. */
     public void useItem() {
         aan stack = av();

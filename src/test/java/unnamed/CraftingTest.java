@@ -14,18 +14,9 @@ import net.minecraft.src.Item;
 import net.minecraft.src.ItemStack;
 import net.minecraft.src.ModLoader;
 
-import org.junit.Before;
 import org.junit.Test;
 
-public class CraftingTest {
-    private xd world;
-
-    @Before
-    public void start() {
-        ModLoader.getMinecraftInstance().startGame();
-        world = ModLoader.getMinecraftInstance().theWorld;
-    }
-
+public class CraftingTest extends GameTest {
     /** Crafts a grid of nine cells, row by row: an Item, a Block or null. */
     private static ItemStack craft(Object... cells) {
         ItemStack[] grid = new ItemStack[9];

@@ -4,23 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.src.EntityPlayerSP;
-import net.minecraft.src.ModLoader;
-
 import org.junit.Before;
 import org.junit.Test;
 
-public class GrenadeTest {
-    private xd world;
-    private EntityPlayerSP player;
-
+public class GrenadeTest extends GameTest {
     @Before
-    public void start() {
-        Minecraft minecraft = ModLoader.getMinecraftInstance();
-        minecraft.startGame();
-        world = minecraft.theWorld;
-        player = minecraft.thePlayer;
+    public void holdTwo() {
         player.ap.a[0] = new aan(mod_Halocraft.FragGrenade, 2);
     }
 

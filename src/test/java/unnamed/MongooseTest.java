@@ -6,30 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.src.Block;
-import net.minecraft.src.EntityPlayerSP;
 import net.minecraft.src.Item;
-import net.minecraft.src.ModLoader;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-public class MongooseTest {
+public class MongooseTest extends GameTest {
     private static final int W = 17, A = 30, S = 31, D = 32;
-    private Minecraft minecraft;
-    private xd world;
-    private EntityPlayerSP player;
     private HCEntityMongoose mongoose;
 
     @Before
     public void placeOne() {
-        minecraft = ModLoader.getMinecraftInstance();
-        minecraft.startGame();
-        world = minecraft.theWorld;
-        player = minecraft.thePlayer;
         player.c(100.5, 64 + player.H, 100.5, 0F, 90F);
         mongoose = (HCEntityMongoose) place();
     }
