@@ -3,6 +3,7 @@ package unnamed;
 
 import net.minecraft.src.InventoryPlayer;
 import net.minecraft.src.Item;
+import net.minecraft.src.ItemArmor;
 
 public class yw extends acq {
     public final InventoryPlayer ap = new InventoryPlayer();
@@ -16,6 +17,15 @@ public class yw extends acq {
     /** The selected stack. */
     public aan av() {
         return ap.a[ap.c];
+    }
+
+    /** The armor points of the armor it wears. */
+    public int au() {
+        int points = 0;
+        for (aan worn : ap.armorInventory) {
+            points += worn == null ? 0 : ((ItemArmor) Item.e[worn.c]).damageReduceAmount;
+        }
+        return points;
     }
 
     /** Hits target with the selected item, which wears by the hit. */
