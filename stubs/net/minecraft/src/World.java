@@ -1,4 +1,4 @@
-// Stand-in for the game's world blocks: stone from y 0 to 63, air above, and the blocks set since.
+// Stand-in for the game's world blocks: stone below y 64, air above, and the blocks set since.
 package net.minecraft.src;
 
 import java.util.Arrays;
@@ -11,7 +11,7 @@ public class World {
 
     public int getBlockId(int x, int y, int z) {
         Integer id = changedBlocks.get(Arrays.asList(x, y, z));
-        return id != null ? id : y >= 0 && y < 64 ? Block.stone.blockID : 0;
+        return id != null ? id : y < 64 ? Block.stone.blockID : 0;
     }
 
     public void setBlock(int x, int y, int z, int id) {
