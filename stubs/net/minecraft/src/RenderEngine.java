@@ -1,7 +1,6 @@
 // Stand-in for the game's texture manager: loads each image from the class path, one id per path.
 package net.minecraft.src;
 
-import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.net.URL;
 import java.util.HashMap;
@@ -21,15 +20,15 @@ public class RenderEngine {
         return id;
     }
 
-    static BufferedImage loadImage(String path) {
+    /** Fails, naming the path, when the image is missing or unreadable. */
+    static void loadImage(String path) {
         URL url = RenderEngine.class.getResource(path);
         try {
-            if (url != null) {
-                return ImageIO.read(url);
+            if (url == null || ImageIO.read(url) == null) {
+                throw new IllegalStateException("missing texture " + path);
             }
         } catch (IOException e) {
             throw new IllegalStateException("unreadable texture " + path, e);
         }
-        throw new IllegalStateException("missing texture " + path);
     }
 }
