@@ -69,9 +69,7 @@ public class ModLoader {
     /** Checks that the image exists and gives it the next free index of the sheet. */
     public static int addOverride(String sheet, String path) {
         RenderEngine.loadImage(path);
-        Integer index = nextIcon.get(sheet);
-        nextIcon.put(sheet, index == null ? 1 : index + 1);
-        return index == null ? 0 : index;
+        return nextIcon.merge(sheet, 1, Integer::sum) - 1;
     }
 
     public static int addArmor(String name) {
