@@ -63,14 +63,15 @@ public class HCEntityGrenade extends fq {
 
 		b(this.r, this.s, this.t);
 		boolean b = false;
-		// A component changed by the move means that axis was blocked, so it is reflected. Only X
-		// and Y set b, so a Z-only bounce keeps full speed.
+		// A component changed by the move means that axis was blocked, so it is reflected and b
+		// damps the bounce.
 		if (this.r != ox) {
 			this.r = (-ox);
 			b = true;
 		}
 		if (this.t != oz) {
 			this.t = (-oz);
+			b = true;
 		}
 		if (this.s != oy) {
 			this.s = (-oy);
@@ -103,6 +104,7 @@ public class HCEntityGrenade extends fq {
 		if (!this.exploded) {
 			this.exploded = true;
 			this.k.a(null, this.o, this.p, this.q, 4.0F);
+			A();
 		}
 	}
 

@@ -47,8 +47,8 @@ public class GrenadeTest extends GameTest {
     @Test
     public void inFlightItFallsBouncesOffAWallAndTheGroundAndComesToRest() {
         for (int x = 0; x < 16; x++) {
-            world.setBlock(x, 64, 12, 1);
-            world.setBlock(x, 65, 12, 1);
+            world.setBlock(x, 64, 20, 1);
+            world.setBlock(x, 65, 20, 1);
         }
         HCEntityGrenade grenade = throwOne();
         boolean offWall = false, offGround = false;
@@ -59,7 +59,7 @@ public class GrenadeTest extends GameTest {
         }
         assertTrue(offWall && offGround && grenade.stopped);
         assertEquals(64.0, grenade.y.min[1], 1e-9);
-        assertTrue(grenade.q < 12 && grenade.r == 0 && grenade.s == 0 && grenade.t == 0);
+        assertTrue(grenade.q < 20 && grenade.r == 0 && grenade.s == 0 && grenade.t == 0);
     }
 
     @Test
@@ -77,6 +77,7 @@ public class GrenadeTest extends GameTest {
         }
         assertEquals(1, world.explosions.size());
         assertEquals(x, grenade.o, 0);
+        assertTrue(grenade.G && !world.loadedEntityList.contains(grenade));
 
         world.explosions.clear();
         HCEntityGrenade flying = new HCEntityGrenade(world, 0, 100, 0, 0F, 0F, 1.2, 2);
