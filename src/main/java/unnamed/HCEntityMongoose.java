@@ -161,11 +161,11 @@ public class HCEntityMongoose extends nn
 			float turnSpeed = 0.1F;
 
 			// Steering angle is limited to 35 degrees (in radians)
-			if(!(leftPressed) && i != null){
-				if(rightPressed){	 
+			if(i == null || !(leftPressed)){
+				if(i != null && rightPressed){	 
 					turnAngle = turnAngle<0.6108652F?turnAngle + turnSpeed:0.6108652F;
-				}else if(!(leftPressed) && !(rightPressed)){
-					// turnSpeed * 5 is 0.5, so with no key held the angle halves each tick.
+				}else{
+					// turnSpeed * 5 is 0.5, so with no key held or no rider the angle halves each tick.
 					turnAngle *= turnSpeed * 5;
 				}
 			}else{
