@@ -186,15 +186,15 @@ public class mod_Halocraft extends BaseModMp {
         int j = scaledresolution.getScaledHeight();
         // Depth testing and depth writes are off while the quad is drawn. That way the world
         // cannot hide the overlay, and the overlay leaves nothing in the depth buffer.
-        GL11.glEnable(3042 /*GL_BLEND*/);
-        GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, f);
         // Alpha test is off so that texels of every alpha level reach blending instead of being
         // discarded.
-        GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
-        GL11.glBindTexture(3553 /*GL_TEXTURE_2D*/, mc.renderEngine.getTexture(s));
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.renderEngine.getTexture(s));
         Tessellator tessellator = Tessellator.instance;
         // The corners go bottom-left, bottom-right, top-right, top-left, and the UVs span 0 to 1.
         // The texture therefore fills the screen once, unflipped.
@@ -207,8 +207,8 @@ public class mod_Halocraft extends BaseModMp {
         // Depth mask, depth test and alpha test are restored for whatever renders after the
         // overlay.
         GL11.glDepthMask(true);
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-        GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, f);
     }
     

@@ -55,7 +55,7 @@ public class ArmorAndDrawingTest extends GameTest {
             double[] vertex = drawn.get(corner);
             assertTrue(vertex[0] == corners[corner][0] && vertex[1] == corners[corner][1] && vertex[6] == 0 && vertex[7] == 0);
         }
-        assertTrue(GL11.enabled.contains(2929) && GL11.depthMask);
+        assertTrue(GL11.enabled.contains(GL11.GL_DEPTH_TEST) && GL11.depthMask);
         minecraft.gameSettings.thirdPersonView = 1;
         minecraft.runTick();
         minecraft.gameSettings.thirdPersonView = 0;

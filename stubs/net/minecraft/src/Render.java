@@ -10,6 +10,6 @@ public abstract class Render {
     public abstract void doRender(nn entity, double x, double y, double z, float yaw, float partialTicks);
 
     protected void loadTexture(String path) {
-        GL11.glBindTexture(3553, ModLoader.getMinecraftInstance().renderEngine.getTexture(path));
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, ModLoader.getMinecraftInstance().renderEngine.getTexture(path));
     }
 }

@@ -26,7 +26,7 @@ public class Tessellator {
     public void draw() {
         for (double[] vertex : pending) {
             vertex[5] = GL11.boundTexture;
-            vertex[6] = GL11.enabled.contains(2929) ? 1 : 0;
+            vertex[6] = GL11.enabled.contains(GL11.GL_DEPTH_TEST) ? 1 : 0;
             vertex[7] = GL11.depthMask ? 1 : 0;
             drawn.add(vertex);
         }

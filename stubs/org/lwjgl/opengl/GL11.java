@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class GL11 {
+    public static final int GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771, GL_DEPTH_TEST = 2929, GL_ALPHA_TEST = 3008, GL_BLEND = 3042,
+            GL_TEXTURE_2D = 3553;
     public static int boundTexture;
     public static final Set<Integer> enabled = new HashSet<Integer>();
     public static boolean depthMask = true;
