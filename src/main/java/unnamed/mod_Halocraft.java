@@ -16,7 +16,6 @@ import net.minecraft.src.ModLoader;
 import net.minecraft.src.ScaledResolution;
 import net.minecraft.src.World;
 import net.minecraft.src.WorldGenMinable;
-import net.minecraft.src.EntityPlayerSP;
 import net.minecraft.src.Tessellator;
 import net.minecraft.src.ToolMaterial;
 
@@ -134,10 +133,10 @@ public class mod_Halocraft extends BaseModMp {
     }
     
     /**
-     * par3 and par4 are the block coordinates of the chunk's corner. Every ore attempt stays
+     * chunkX and chunkZ are the block coordinates of the chunk's corner. Every ore attempt stays
      * inside that one chunk.
      */
-    public void generateSurface(World par1World, Random par2Random, int par3, int par4)
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
     {
         // Eight vein attempts per chunk, each with a vein size of 8. A vein can come out smaller,
         // or not form at all, depending on the blocks at the chosen spot.
@@ -145,11 +144,11 @@ public class mod_Halocraft extends BaseModMp {
         {
             // The X and Z offsets are 0 to 15. For a chunk starting at x = 32, RandPosX falls in
             // 32 to 47.
-            int RandPosX = par3 + par2Random.nextInt(16);
+            int RandPosX = chunkX + random.nextInt(16);
             // The height is 0 to 59, so titanium only forms in the lower part of the world.
-            int RandPosY = par2Random.nextInt(60);
-            int RandPosZ = par4 + par2Random.nextInt(16);
-            (new WorldGenMinable(TitaniumOre.blockID, 8)).generate(par1World, par2Random, RandPosX, RandPosY, RandPosZ);
+            int RandPosY = random.nextInt(60);
+            int RandPosZ = chunkZ + random.nextInt(16);
+            (new WorldGenMinable(TitaniumOre.blockID, 8)).generate(world, random, RandPosX, RandPosY, RandPosZ);
         }
     }
     
@@ -158,7 +157,6 @@ public class mod_Halocraft extends BaseModMp {
      */
     public boolean onTickInGame(float f, Minecraft minecraft) {
         
-        EntityPlayerSP entityplayersp = minecraft.thePlayer;
         // Armor slot 3 holds the piece worn on the head. It is compared against the helmet's ID
         // below.
         ItemStack itemstack = mc.thePlayer.inventory.armorItemInSlot(3);
@@ -176,32 +174,32 @@ public class mod_Halocraft extends BaseModMp {
     }
     
     /**
-     * Draws texture s stretched over the whole screen at alpha f. The screen size comes from the
+     * Draws the texture stretched over the whole screen at the given alpha. The screen size comes from the
      * GUI-scaled resolution, so an 854x480 window at scale 2 gives a 427x240 quad.
      */
-    public static void renderMVBlur(float f, String s)
+    public static void renderMVBlur(float alpha, String texture)
     {
         ScaledResolution scaledresolution = new ScaledResolution(mc.gameSettings, mc.displayWidth, mc.displayHeight);
-        int i = scaledresolution.getScaledWidth();
-        int j = scaledresolution.getScaledHeight();
+        int width = scaledresolution.getScaledWidth();
+        int height = scaledresolution.getScaledHeight();
         // Depth testing and depth writes are off while the quad is drawn. That way the world
         // cannot hide the overlay, and the overlay leaves nothing in the depth buffer.
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        GL11.glColor4f(1.0F, 1.0F, 1.0F, f);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
         // Alpha test is off so that texels of every alpha level reach blending instead of being
         // discarded.
         GL11.glDisable(GL11.GL_ALPHA_TEST);
-        GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.renderEngine.getTexture(s));
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.renderEngine.getTexture(texture));
         Tessellator tessellator = Tessellator.instance;
         // The corners go bottom-left, bottom-right, top-right, top-left, and the UVs span 0 to 1.
         // The texture therefore fills the screen once, unflipped.
         tessellator.startDrawingQuads();
-        tessellator.addVertexWithUV(0.0D, j, -90D, 0.0D, 1.0D);
-        tessellator.addVertexWithUV(i, j, -90D, 1.0D, 1.0D);
-        tessellator.addVertexWithUV(i, 0.0D, -90D, 1.0D, 0.0D);
+        tessellator.addVertexWithUV(0.0D, height, -90D, 0.0D, 1.0D);
+        tessellator.addVertexWithUV(width, height, -90D, 1.0D, 1.0D);
+        tessellator.addVertexWithUV(width, 0.0D, -90D, 1.0D, 0.0D);
         tessellator.addVertexWithUV(0.0D, 0.0D, -90D, 0.0D, 0.0D);
         tessellator.draw();
         // Depth mask, depth test and alpha test are restored for whatever renders after the
@@ -209,7 +207,7 @@ public class mod_Halocraft extends BaseModMp {
         GL11.glDepthMask(true);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
-        GL11.glColor4f(1.0F, 1.0F, 1.0F, f);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
     }
     
     /**
