@@ -73,12 +73,12 @@ public class HCEntityMongoose extends nn
     }
 
 
-    public boolean damage(int health){
+    public boolean damage(int amount){
     	
     	if(G){
     		return true;
     	}else{
-    		this.health -= health;
+    		this.health -= amount;
     		if(this.health <= 0){
     			this.health = 0;
     			A();
@@ -236,14 +236,14 @@ public class HCEntityMongoose extends nn
     		damage(1);
     }
     
-    protected void e(float f)
+    protected void e(float distance)
     {
-        super.e(f/2.0F);
-        // f = 5.5 gives ceil(2.5) = 3, and integer halving then passes 1.
-        int i = (int)Math.ceil(f - 3F); //Calculate fallDamage from flyHeight
-        if (i > 0)
+        super.e(distance/2.0F);
+        // distance = 5.5 gives ceil(2.5) = 3, and integer halving then passes 1.
+        int fallDamage = (int)Math.ceil(distance - 3F); //Calculate fallDamage from flyHeight
+        if (fallDamage > 0)
         {
-            a(md.i, i/2);
+            a(md.i, fallDamage/2);
         }
     }
     
@@ -286,7 +286,7 @@ public class HCEntityMongoose extends nn
         	double _oz = Math.cos(Math.toRadians(u + 50 - this.U.nextInt(101))) * 0.8;
         	k.a("smoke",o + _ox,p,q + _oz,0,0,0);
         	if(((health * 2) <= 15)){
-        		k.a("flame",o + _ox,p, + q + _oz,0,0,0);
+        		k.a("flame",o + _ox,p,q + _oz,0,0,0);
         	}
         }
     }
@@ -315,16 +315,16 @@ public class HCEntityMongoose extends nn
         return 0F;
     }
 
-    public boolean a(md damagesource, int i)
+    public boolean a(md damagesource, int amount)
     {
     	k.a(this, "MongooseHit", 0.8F, ((U.nextFloat() - U.nextFloat()) * 0.7F + 1.0F) * 2.0F);
         K();
-        damage(i);
+        damage(amount);
         return true;
     }
     
     private void onDeath(){
-    	k.a(this, o, p,q, (float)0);
+    	k.a(this, o, p,q, 0.0F);
     	k.a(this, "MongooseExplode", 1.5F, U.nextFloat());
     }
     
@@ -364,9 +364,9 @@ public class HCEntityMongoose extends nn
     	return true;
     }
     
-    public void setDamageTaken(int i)
+    public void setDamageTaken(int damageTaken)
     {
-        ac.b(19, Integer.valueOf(i));
+        ac.b(19, Integer.valueOf(damageTaken));
     }
 
     public int getDamageTaken()
