@@ -8,8 +8,8 @@ public class HCEntityGrenade extends fq {
 	boolean collided;
 	boolean stopped;
 
-	public HCEntityGrenade(xd itemstack) {
-		super(itemstack);
+	public HCEntityGrenade(xd world) {
+		super(world);
 		a(0.5F, 0.5F);
 		this.H = this.J / 2.0F;
 		this.a = new aan(yr.e[HCItemFragGrenade.GrenadeID]);
@@ -19,25 +19,25 @@ public class HCEntityGrenade extends fq {
 		this.fuse = 0;
 	}
 
-	public HCEntityGrenade(xd itemstack, double d, double d1, double d2,
+	public HCEntityGrenade(xd world, double posX, double posY, double posZ,
 			float yaw, float pitch, double velocity, int fuse) {
-		this(itemstack);
+		this(world);
 		b(yaw, 0.0F);
 		double x = -gk.a(yaw * 3.141593F / 180.0F);
 		double z = gk.b(yaw * 3.141593F / 180.0F);
 		this.r = (velocity * x * gk.b(pitch / 180.0F * 3.141593F));
 		this.s = (-velocity * gk.a(pitch / 180.0F * 3.141593F));
 		this.t = (velocity * z * gk.b(pitch / 180.0F * 3.141593F));
-		d(d + x * 0.8D, d1, d2 + z * 0.8D);
+		d(posX + x * 0.8D, posY, posZ + z * 0.8D);
 		this.l = this.o;
 		this.m = this.p;
 		this.n = this.q;
 		this.fuse = fuse;
 	}
 
-	public HCEntityGrenade(xd itemstack, nn living) {
+	public HCEntityGrenade(xd world, nn living) {
 		// The default fuse is 50 ticks and the throw speed is 1.2.
-		this(itemstack, living.o, living.p, living.q, living.u, living.v, 1.2D,
+		this(world, living.o, living.p, living.q, living.u, living.v, 1.2D,
 				50);
 	}
 
@@ -62,25 +62,25 @@ public class HCEntityGrenade extends fq {
 		this.n = this.q;
 
 		b(this.r, this.s, this.t);
-		boolean b = false;
-		// A component changed by the move means that axis was blocked, so it is reflected and b
-		// damps the bounce.
+		boolean bounced = false;
+		// A component changed by the move means that axis was blocked, so it is reflected and the
+		// bounce is damped.
 		if (this.r != ox) {
 			this.r = (-ox);
-			b = true;
+			bounced = true;
 		}
 		if (this.t != oz) {
 			this.t = (-oz);
-			b = true;
+			bounced = true;
 		}
 		if (this.s != oy) {
 			this.s = (-oy);
-			b = true;
+			bounced = true;
 		} else {
 			// Gravity of 0.04 applies only when vertical motion was not blocked.
 			this.s -= 0.04D;
 		}
-		if (b) {
+		if (bounced) {
 			this.r *= this.bounceFactor;
 			this.s *= this.bounceFactor;
 			this.t *= this.bounceFactor;
@@ -98,7 +98,7 @@ public class HCEntityGrenade extends fq {
 		}
 	}
 
-	public void a(yw yw) {}
+	public void a(yw player) {}
 
 	protected void explode() {
 		if (!this.exploded) {
