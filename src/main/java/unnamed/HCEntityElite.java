@@ -91,27 +91,27 @@ public class HCEntityElite extends yy
     }
 
     @Override
-	protected void a(boolean partialTick, int i)
+	protected void a(boolean recentlyHit, int looting)
     {
-        // Each of the three drops rolls on its own: nextInt(2 + i) gives 0 to 1 + i items. So i =
-        // 0 gives 0 or 1 of each, and i = 2 gives 0 to 3.
-        int j = this.U.nextInt(2 + i);
+        // Each of the three drops rolls on its own: nextInt(2 + looting) gives 0 to 1 + looting
+        // items. So looting 0 gives 0 or 1 of each, and looting 2 gives 0 to 3.
+        int count = this.U.nextInt(2 + looting);
 
-		for (int k = 0; k < j; k++)
+		for (int k = 0; k < count; k++)
         {
             b(mod_Halocraft.PurpleMetalPlate.bQ, 1);
         }
 
-		j = this.U.nextInt(2 + i);
+		count = this.U.nextInt(2 + looting);
 
-		for (int l = 0; l < j; l++)
+		for (int l = 0; l < count; l++)
         {
             b(mod_Halocraft.EliteMeat.bQ, 1);
         }
         
-        j = this.U.nextInt(2 + i);
+        count = this.U.nextInt(2 + looting);
         
-        for (int lol = 0; lol < j; lol++)
+        for (int lol = 0; lol < count; lol++)
         {
             b(mod_Halocraft.EnergySword.bQ, 1);
         }
