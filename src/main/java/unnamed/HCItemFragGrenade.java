@@ -4,9 +4,9 @@ public class HCItemFragGrenade extends yr
 {
     public static int GrenadeID;
 
-	public HCItemFragGrenade(int par1) 
+	public HCItemFragGrenade(int itemId) 
     {
-        super(par1);
+        super(itemId);
         bR = 64;
         // GrenadeID keeps the bQ of the last instance built, and HCEntityGrenade reads it.
         GrenadeID = bQ;

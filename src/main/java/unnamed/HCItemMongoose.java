@@ -20,17 +20,16 @@ public class HCItemMongoose extends yr
 		double y = -Math.sin(Math.toRadians(player.v)) * mag;
 		double z = Math.cos(Math.toRadians(player.u)) * Math.cos(Math.toRadians(player.v)) * mag;
 		bo vec_end = vec_start.c(x, y, z);
-		pl fullPack = world.a(vec_start, vec_end, true);
+		pl hit = world.a(vec_start, vec_end, true);
 		
-		if (fullPack != null && fullPack.a == aat.a) 
+		if (hit != null && hit.a == aat.a) 
 		{
-			int blockX = fullPack.b;
-			int blockY = fullPack.c;
-			int blockZ = fullPack.d;
-			HCEntityMongoose mongoose;
-			mongoose = new HCEntityMongoose(world);
+			int blockX = hit.b;
+			int blockY = hit.c;
+			int blockZ = hit.d;
+			HCEntityMongoose mongoose = new HCEntityMongoose(world);
 			// The spawn is centred on the hit block, one block above it, raised by mongoose.H.
-			mongoose.c((double)blockX + 0.5D, blockY + 1 + mongoose.H, (double)blockZ + 0.5D, player.u, player.v);
+			mongoose.c(blockX + 0.5D, blockY + 1 + mongoose.H, blockZ + 0.5D, player.u, player.v);
 			
 			world.a(mongoose);
 			// The item is used up only when the ray hits aat.a.

@@ -4,12 +4,12 @@ import java.util.Random;
 
 public class HCTitaniumBlock extends pb
 {
-    public HCTitaniumBlock(int i, int j)
+    public HCTitaniumBlock(int id, int textureIndex)
     {
-        super(i, j, acn.f);
+        super(id, textureIndex, acn.f);
     }
 
-    public int idDropped(int i, Random random)
+    public int idDropped(int meta, Random random)
     {
         return mod_Halocraft.TitaniumBlock.bO;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class HCTitaniumOre extends pb
 {
-    public HCTitaniumOre(int i, int j)
+    public HCTitaniumOre(int id, int textureIndex)
     {
-        super(i, j, acn.e);
+        super(id, textureIndex, acn.e);
     }
 }
